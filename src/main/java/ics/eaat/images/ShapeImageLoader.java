@@ -6,6 +6,7 @@ import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.swt.graphics.Image;
 import org.osgi.framework.Bundle;
 
@@ -1855,8 +1856,11 @@ public class ShapeImageLoader {
 		// case-sensitive, so a name that matches on a case-insensitive disk during development can
 		// still miss once the bundle is packaged.
 		ImageDescriptor descriptor = ImageDescriptor.createFromURL(FileLocator.find(bundle, new Path(fileSource + imageName), null));
-		
-		Activator.getDefault().getImageRegistry();
-		return null;
+		// The shared registry keeps the first descriptor put under imageName and owns its image.
+		ImageRegistry imageRegistry = Activator.getDefault().getImageRegistry();
+		if (imageRegistry.getDescriptor(imageName) == null) {
+			imageRegistry.put(imageName, descriptor);
+		}
+		return imageRegistry.get(imageName);
 	}
 }

@@ -1,0 +1,45 @@
+package ics.eaat.images;
+
+import static org.junit.Assert.*;
+
+import org.eclipse.core.runtime.Platform;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+
+public class ActivatorTest {
+
+	@BeforeClass
+	public static void startHost() throws Exception {
+		TestHost.start();
+	}
+
+	@AfterClass
+	public static void stopHost() throws Exception {
+		TestHost.stop();
+	}
+
+	@Test
+	public void theFrameworkStartsAndStopsTheActivator() throws Exception {
+		Bundle bundle = Platform.getBundle("ics.eaat.images");
+		assertEquals(Bundle.ACTIVE, bundle.getState());
+		Activator started = Activator.getDefault();
+		assertSame(bundle, started.getBundle());
+		assertNotNull(started.getImageRegistry());
+
+		bundle.stop();
+		assertNull(Activator.getDefault());
+		bundle.start();
+		assertNotSame(started, Activator.getDefault());
+		assertSame(bundle, Activator.getDefault().getBundle());
+	}
+
+	@Test
+	public void anIconNameFindsItsArchiMateShape() {
+		assertNotNull(ImageIconBundle.getArchiShapeByIcon("APPLICATION COLLABORATION"));
+		assertSame(ImageIconBundle.loadImage("Collaboration"), ImageIconBundle.getArchiShapeByIcon("business collaboration"));
+		assertEquals(16, ImageIconBundle.getArchiShapeByIcon("APPLICATION COLLABORATION").getBounds().width);
+		assertNull(ImageIconBundle.getArchiShapeByIcon("APPLICATION FUNCTION"));
+	}
+}
