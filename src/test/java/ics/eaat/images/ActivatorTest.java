@@ -3,22 +3,10 @@ package ics.eaat.images;
 import static org.junit.Assert.*;
 
 import org.eclipse.core.runtime.Platform;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 
-public class ActivatorTest {
-
-	@BeforeClass
-	public static void startHost() throws Exception {
-		TestHost.start();
-	}
-
-	@AfterClass
-	public static void stopHost() throws Exception {
-		TestHost.stop();
-	}
+public class ActivatorTest extends TestHost {
 
 	@Test
 	public void theFrameworkStartsAndStopsTheActivator() throws Exception {

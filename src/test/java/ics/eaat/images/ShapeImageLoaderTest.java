@@ -7,24 +7,12 @@ import java.lang.reflect.Modifier;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Rectangle;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ShapeImageLoaderTest {
+public class ShapeImageLoaderTest extends TestHost {
 
 	// The size of the packaged placeholders; JFace's missing-image square is smaller.
 	private static final Rectangle PLACEHOLDER = new Rectangle(0, 0, 16, 16);
-
-	@BeforeClass
-	public static void startHost() throws Exception {
-		TestHost.start();
-	}
-
-	@AfterClass
-	public static void stopHost() throws Exception {
-		TestHost.stop();
-	}
 
 	@Test
 	public void eachGroupLoadsOnceIntoTheSharedRegistry() {
