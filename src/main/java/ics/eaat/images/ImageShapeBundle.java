@@ -68,6 +68,8 @@ public class ImageShapeBundle implements Comparable<ImageShapeBundle> {
 	public static ArrayList<ImageShapeBundle> getArchimateImageShapeBundles() {
 		ArrayList<ImageShapeBundle> list = new ArrayList<>();
 		list.add(Archi_Collaboration_SHAPE);
+		list.add(Archi_Function_SHAPE);
+		list.add(Archi_Service_SHAPE);
 		return list;
 	}
 	

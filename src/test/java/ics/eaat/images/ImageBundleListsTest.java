@@ -42,7 +42,8 @@ public class ImageBundleListsTest {
 
 	@Test
 	public void theShapeListsAndTheirOrdering() {
-		assertEquals(Arrays.asList(ImageShapeBundle.Archi_Collaboration_SHAPE), ImageShapeBundle.getArchimateImageShapeBundles());
+		assertEquals(Arrays.asList(ImageShapeBundle.Archi_Collaboration_SHAPE, ImageShapeBundle.Archi_Function_SHAPE, ImageShapeBundle.Archi_Service_SHAPE),
+				ImageShapeBundle.getArchimateImageShapeBundles());
 		assertTrue(ImageShapeBundle.getDefaultImageShapeBundles().isEmpty());
 
 		List<ImageShapeBundle> shapes = Arrays.asList(new ImageShapeBundle("b.png", "b"), new ImageShapeBundle("a.png", "Zone"),
