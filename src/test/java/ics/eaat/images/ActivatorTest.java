@@ -28,6 +28,7 @@ public class ActivatorTest extends TestHost {
 		assertNotNull(ImageIconBundle.getArchiShapeByIcon("APPLICATION COLLABORATION"));
 		assertSame(ImageIconBundle.loadImage("Collaboration"), ImageIconBundle.getArchiShapeByIcon("business collaboration"));
 		assertEquals(16, ImageIconBundle.getArchiShapeByIcon("APPLICATION COLLABORATION").getBounds().width);
+		assertNotNull(ImageIconBundle.getArchiShapeByIcon("APPLICATION FUNCTION"));
 		assertSame(ImageIconBundle.loadImage("Function"), ImageIconBundle.getArchiShapeByIcon("APPLICATION FUNCTION"));
 		assertNotNull(ImageIconBundle.getArchiShapeByIcon("BUSINESS SERVICE"));
 		assertNotSame(ImageIconBundle.getArchiShapeByIcon("BUSINESS SERVICE"), ImageIconBundle.getArchiShapeByIcon("APPLICATION FUNCTION"));
