@@ -1,7 +1,5 @@
 package ics.eaat.images;
 
-import java.net.URL;
-
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
@@ -1847,7 +1845,6 @@ public class ShapeImageLoader {
 		// name. Platform.getBundle gives null when no bundle of that name is installed, so these
 		// lookups only resolve inside a running OSGi platform that has this bundle.
 		Bundle bundle = Platform.getBundle("ics.eaat.images");
-		URL fileLocation = ShapeImageLoader.class.getResource(fileSource + imageName);
 		// The path is resolved against the bundle root, not against the working directory or this
 		// class's package, and FileLocator.find also searches fragments attached to the bundle.
 		// For "shapes/Add.png" the entry looked up is "icons/shapes/Add.png". FileLocator.find
