@@ -18,8 +18,7 @@ public class ImageIconBundle
 	private boolean libraryPart;
 	/**
 	 * Prefix joined to every ICON_ file name to form the stored image path, e.g. "icons/" +
-	 * "and.png" gives "icons/and.png". getImagePath uses the same literal, so both must change
-	 * together.
+	 * "and.png" gives "icons/and.png". getImagePath joins the same prefix.
 	 */
 	public static final String fileSource = "icons/";
 	public static final String ICON_APPLICATION_COLLABORATION = "application-collaboration-16.png";
@@ -203,6 +202,6 @@ public class ImageIconBundle
 	 * Passing an ICON_ constant yields the same path stored in the matching bundle's image field.
 	 */
 	public static String getImagePath(final String icon) {
-		return "icons/".concat(icon);
+		return fileSource.concat(icon);
 	}
 }
